@@ -9,7 +9,7 @@ public class ResourceManager {
     protected static final ResourceManager INSTANCE = new ResourceManager();
 	protected static final String RESOURCE_PACKAGE = "";
 
-	protected ResourceBundle bundle;
+	protected ResourceBundle bundle = ResourceBundle.getBundle(RESOURCE_PACKAGE + "text");
 
 	public static final ResourceManager getInstance() {
 		return INSTANCE;

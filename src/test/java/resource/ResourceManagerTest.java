@@ -1,0 +1,29 @@
+package resource;
+
+import static org.junit.Assert.*;
+
+import java.util.MissingResourceException;
+import org.junit.Test;
+
+public class ResourceManagerTest {
+
+	ResourceManager manager = ResourceManager.getInstance();
+
+	@Test
+	public void resourceStream() throws Exception {
+		assertEquals('t', manager.getResourceStream("text.properties").read());
+		assertNull(manager.getResourceStream("none.txt"));
+	}
+
+	@Test(expected = MissingResourceException.class)
+	public void text() {
+		assertEquals("Program", manager.getText("title"));
+		manager.getText("none");
+	}
+
+	@Test
+	public void textWithArgs() {
+		assertEquals("Bo says hello to Ann", manager.getText("greeting", new Object[]{"Ann", "Bo"}));
+		assertEquals("Bo says hello to Ann", manager.getText("greeting", "Ann", "Bo"));
+	}
+}
