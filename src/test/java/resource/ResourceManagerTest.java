@@ -15,10 +15,10 @@ public class ResourceManagerTest {
 		assertNull(manager.getResourceStream("none.txt"));
 	}
 
-	@Test(expected = MissingResourceException.class)
+	@Test
 	public void text() {
 		assertEquals("Program", manager.getText("title"));
-		manager.getText("none");
+		assertThrows(MissingResourceException.class, () -> manager.getText("none"));
 	}
 
 	@Test
